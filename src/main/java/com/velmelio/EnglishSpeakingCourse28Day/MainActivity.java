@@ -1771,7 +1771,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
 
             }
         });
-        // Card 43 is day 22 and passes "D 22/1.html.html" in both places.
+        // Card 43 is day 22 and passes "D 22/1.html" in both places.
         card43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1789,7 +1789,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                             public void g() {
                                 interstitialAd = null;
                                 intent = new Intent(context, webhtml.class);
-                                intent.putExtra("type", "D 22/1.html.html");
+                                intent.putExtra("type", "D 22/1.html");
                                 startActivity(intent);
                             }
 
@@ -1804,7 +1804,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                 } else {
                     intent = new Intent(context, webhtml.class);
                 }
-                intent.putExtra("type", "D 22/1.html.html");
+                intent.putExtra("type", "D 22/1.html");
                 startActivity(intent);
 
             }

@@ -1771,7 +1771,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
 
             }
         });
-        // Card 43 is day 22 and passes "D 22/1.html" in both places.
+        // Card 43 gives (43 + 1) / 2 = 22 and opens D 22/1.html.
         card43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

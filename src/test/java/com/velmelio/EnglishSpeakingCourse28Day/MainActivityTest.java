@@ -52,6 +52,11 @@ public class MainActivityTest {
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(info);
     }
 
+    /** The page that card k opens: odd cards a day, even cards (and the last) its test. */
+    private static String page(int k) {
+        return k % 2 == 1 ? "D " + (k + 1) / 2 + "/1.html" : "All Test/Test " + k / 2 + ".html";
+    }
+
     /** Picks a menu item the way a tap in the toolbar's menu does. */
     private static Intent pick(MainActivity activity, int itemId) {
         shadowOf(Looper.getMainLooper()).runToEndOfTasks();
@@ -112,25 +117,25 @@ public class MainActivityTest {
             cards.getChildAt(k - 1).performClick();
             Intent started = shadowOf(activity).getNextStartedActivity();
             assertEquals(webhtml.class.getName(), started.getComponent().getClassName());
-            String page = started.getStringExtra("type");
-            assertEquals(k % 2 == 1 ? "D " + (k + 1) / 2 + "/1.html" : "All Test/Test " + k / 2 + ".html", page);
-            activity.getAssets().open(page).close();
+            assertEquals(page(k), started.getStringExtra("type"));
+            activity.getAssets().open(page(k)).close();
         }
     }
 
     @Test
     public void storedInterstitialIsShownBeforeThePageThenReloadedOnResume() {
         MainActivity activity = launch();
-        idle();
-        assertNotNull(activity.interstitialAd);
-        activity.card3.performClick();
-        assertNull(shadowOf(activity).getNextStartedActivity());
-        idle();
-        assertEquals("D 2/1.html", shadowOf(activity).getNextStartedActivity().getStringExtra("type"));
-        assertNull(activity.interstitialAd);
-        controller.pause().resume();
-        idle();
-        assertNotNull(activity.interstitialAd);
+        ViewGroup cards = (ViewGroup) activity.card1.getParent();
+        for (int k = 1; k <= 56; k++) {
+            idle();
+            assertNotNull(activity.interstitialAd);
+            cards.getChildAt(k - 1).performClick();
+            assertNull(shadowOf(activity).getNextStartedActivity());
+            idle();
+            assertEquals(page(k), shadowOf(activity).getNextStartedActivity().getStringExtra("type"));
+            assertNull(activity.interstitialAd);
+            controller.pause().resume();
+        }
     }
 
     @Test

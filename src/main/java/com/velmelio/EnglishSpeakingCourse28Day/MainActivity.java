@@ -16,12 +16,12 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.u_2;
 
 import com.google.android.gms.ads.AdView;
 
-import e.g_2;
 import k2.a_2;
 import k2.b_2;
 
@@ -29,7 +29,7 @@ import k2.b_2;
  * Home screen listing the course cards. Each card opens webhtml with a page path in the "type"
  * extra, going through interstitialAd first when y1.a_2.a(context) is true and an ad is stored.
  */
-public class MainActivity extends g_2 {
+public class MainActivity extends AppCompatActivity {
 /**
  * Null means nothing is ready to use. loadAd() sets it in l(), and j(), m() and g() set it back to
  * null; the click handlers check it before taking the ad path.
@@ -57,7 +57,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         // null.
         setContentView(R.layout.activity_main);
         Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
-        r().x(toolbar);
+        getDelegate().setSupportActionBar(toolbar);
         ConnectivityManager conMgr = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo netInfo = conMgr.getActiveNetworkInfo();
         boolean isConnected = false;

@@ -3,12 +3,12 @@ package com.velmelio.EnglishSpeakingCourse28Day;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-import e.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Page viewer: shows the asset page whose path MainActivity passes in the "type" extra.
  */
-public class webhtml extends g_2 {
+public class webhtml extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

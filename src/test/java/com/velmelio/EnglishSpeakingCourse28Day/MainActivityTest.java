@@ -69,7 +69,7 @@ public class MainActivityTest {
     public void homeScreenShowsToolbarTitleAndFiftySixCards() {
         MainActivity activity = launch();
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
-        assertNotNull(activity.getActionBar());
+        assertNotNull(activity.getSupportActionBar());
         assertEquals(activity.getString(R.string.app_name1), toolbar.getTitle().toString());
         ViewGroup cards = (ViewGroup) activity.card1.getParent();
         assertTrue(cards.getParent() instanceof ScrollView);

@@ -1,9 +1,5 @@
 package com.velmelio.EnglishSpeakingCourse28Day;
 
-import a2.e_2;
-import a2.i_2;
-import a2.j_2;
-
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -18,12 +14,14 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.u_2;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-
-import k2.a_2;
-import k2.b_2;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Home screen listing the course cards. Each card opens webhtml with a page path in the "type"
@@ -31,10 +29,11 @@ import k2.b_2;
  */
 public class MainActivity extends AppCompatActivity {
 /**
- * Null means nothing is ready to use. loadAd() sets it in l(), and j(), m() and g() set it back to
- * null; the click handlers check it before taking the ad path.
+ * Null means nothing is ready to use. loadAd() sets it in onAdLoaded(), and onAdFailedToLoad(),
+ * onAdShowedFullScreenContent() and onAdDismissedFullScreenContent() set it back to null; the click
+ * handlers check it before taking the ad path.
  */
-public a_2 interstitialAd;
+public InterstitialAd interstitialAd;
 /**
  * Shared by all card listeners and their callbacks, and reassigned on every click.
  */
@@ -73,12 +72,10 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         // This flag gates only the banner and this first loadAd(). Clicks and onResume() do not
         // look at it.
         if(isConnected){
-            // Held as an i_2, which compiles only because AdView is assignable to that type.
-            i_2 mAdView = (AdView)findViewById(R.id.adView);
-            e_2.a_2 builder = new e_2.a_2();
+            BaseAdView mAdView = findViewById(R.id.adView);
             // This request serves the banner only. loadAd() builds its own request.
-            e_2 adRequest = new e_2(builder);
-            mAdView.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            mAdView.loadAd(adRequest);
             // Starts the first load while online. onResume(), which follows onCreate, calls
             // loadAd() again if no result has been stored by then.
             loadAd();
@@ -161,26 +158,26 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                 // left as it is, so a stored one is kept for a later click.
                 if(y1.a_2.a(context)) {
                     // A null interstitialAd falls through to opening the page directly. It is null
-                    // if it was never loaded, if j() reported a failure, or if m() or g() already
-                    // used it.
+                    // if it was never loaded, if onAdFailedToLoad() reported a failure, or if the
+                    // ad was already shown or dismissed.
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new u_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void m() {
-                                // m() only drops the reference and starts nothing, so on the ad
-                                // path this click opens webhtml only if g() runs.
+                            public void onAdShowedFullScreenContent() {
+                                // This only drops the reference and starts nothing, so on the ad
+                                // path this click opens webhtml only once the ad is dismissed.
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void g() {
+                            public void onAdDismissedFullScreenContent() {
                                 // The reference is cleared before navigating, so the next click
                                 // goes straight to its page unless loadAd() has stored a new one
                                 // in the meantime.
                                 interstitialAd = null;
-                                // g() builds its own Intent instead of using the field as it stood
+                                // This builds its own Intent instead of using the field as it stood
                                 // at click time, because any other card's listener can reassign
                                 // the shared field in between. Its path must match the one at the
                                 // end of this listener.
@@ -190,12 +187,12 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                             }
 
                             @Override
-                            public void k() {
+                            public void onAdImpression() {
                             }
                         });
                         // Returning here stops the page from opening twice. In this branch the
-                        // only startActivity is inside g(), so without the return webhtml would
-                        // open now and again when g() runs.
+                        // only startActivity is inside onAdDismissedFullScreenContent(), so
+                        // without the return webhtml would open now and again on dismissal.
                         return;
                     } else {
                         // Both fallbacks create a new Intent, so the extra below goes on an object
@@ -205,8 +202,8 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                 } else {
                     intent = new Intent(context, webhtml.class);
                 }
-                // This path string is repeated inside g() above, so changing the page a card opens
-                // means editing both places.
+                // This path string is repeated inside onAdDismissedFullScreenContent() above, so
+                // changing the page a card opens means editing both places.
                 intent.putExtra("type", "D 1/1.html");
                 startActivity(intent);
 
@@ -219,16 +216,16 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
             public void onClick(View v) {
                 if(y1.a_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new u_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void m() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void g() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 intent = new Intent(context, webhtml.class);
                                 intent.putExtra("type", "All Test/Test 1.html");
@@ -236,7 +233,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                             }
 
                             @Override
-                            public void k() {
+                            public void onAdImpression() {
                             }
                         });
                         return;
@@ -257,16 +254,16 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
             public void onClick(View v) {
                 if(y1.a_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new u_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void m() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void g() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 intent = new Intent(context, webhtml.class);
                                 intent.putExtra("type", "D 2/1.html");
@@ -274,7 +271,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                             }
 
                             @Override
-                            public void k() {
+                            public void onAdImpression() {
                             }
                         });
                         return;
@@ -295,16 +292,16 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
             public void onClick(View v) {
                 if(y1.a_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new u_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void m() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void g() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 intent = new Intent(context, webhtml.class);
                                 intent.putExtra("type", "All Test/Test 2.html");
@@ -312,7 +309,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                             }
 
                             @Override
-                            public void k() {
+                            public void onAdImpression() {
                             }
                         });
                         return;
@@ -333,16 +330,16 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
             public void onClick(View v) {
                 if(y1.a_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new u_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void m() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void g() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 intent = new Intent(context, webhtml.class);
                                 intent.putExtra("type", "D 3/1.html");
@@ -350,7 +347,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                             }
 
                             @Override
-                            public void k() {
+                            public void onAdImpression() {
                             }
                         });
                         return;
@@ -371,16 +368,16 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
             public void onClick(View v) {
                 if(y1.a_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new u_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void m() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void g() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 intent = new Intent(context, webhtml.class);
                                 intent.putExtra("type", "All Test/Test 3.html");
@@ -388,7 +385,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                             }
 
                             @Override
-                            public void k() {
+                            public void onAdImpression() {
                             }
                         });
                         return;
@@ -409,16 +406,16 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
             public void onClick(View v) {
                 if(y1.a_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new u_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void m() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void g() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 intent = new Intent(context, webhtml.class);
                                 intent.putExtra("type", "D 4/1.html");
@@ -426,7 +423,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                             }
 
                             @Override
-                            public void k() {
+                            public void onAdImpression() {
                             }
                         });
                         return;
@@ -447,16 +444,16 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
             public void onClick(View v) {
                 if(y1.a_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new u_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void m() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void g() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 intent = new Intent(context, webhtml.class);
                                 intent.putExtra("type", "All Test/Test 4.html");
@@ -464,7 +461,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                             }
 
                             @Override
-                            public void k() {
+                            public void onAdImpression() {
                             }
                         });
                         return;
@@ -485,16 +482,16 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
             public void onClick(View v) {
                 if(y1.a_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new u_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void m() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void g() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 intent = new Intent(context, webhtml.class);
                                 intent.putExtra("type", "D 5/1.html");
@@ -502,7 +499,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                             }
 
                             @Override
-                            public void k() {
+                            public void onAdImpression() {
                             }
                         });
                         return;
@@ -523,16 +520,16 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
             public void onClick(View v) {
                 if(y1.a_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new u_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void m() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void g() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 intent = new Intent(context, webhtml.class);
                                 intent.putExtra("type", "All Test/Test 5.html");
@@ -540,7 +537,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                             }
 
                             @Override
-                            public void k() {
+                            public void onAdImpression() {
                             }
                         });
                         return;
@@ -561,16 +558,16 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
             public void onClick(View v) {
                 if(y1.a_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new u_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void m() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void g() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 intent = new Intent(context, webhtml.class);
                                 intent.putExtra("type", "D 6/1.html");
@@ -578,7 +575,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                             }
 
                             @Override
-                            public void k() {
+                            public void onAdImpression() {
                             }
                         });
                         return;
@@ -599,16 +596,16 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
             public void onClick(View v) {
                 if(y1.a_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new u_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void m() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void g() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 intent = new Intent(context, webhtml.class);
                                 intent.putExtra("type", "All Test/Test 6.html");
@@ -616,7 +613,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                             }
 
                             @Override
-                            public void k() {
+                            public void onAdImpression() {
                             }
                         });
                         return;
@@ -636,16 +633,16 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
             public void onClick(View v) {
                 if(y1.a_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new u_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void m() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void g() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 intent = new Intent(context, webhtml.class);
                                 intent.putExtra("type", "D 7/1.html");
@@ -653,7 +650,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                             }
 
                             @Override
-                            public void k() {
+                            public void onAdImpression() {
                             }
                         });
                         return;
@@ -674,16 +671,16 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
             public void onClick(View v) {
                 if(y1.a_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new u_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void m() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void g() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 intent = new Intent(context, webhtml.class);
                                 intent.putExtra("type", "All Test/Test 7.html");
@@ -691,7 +688,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                             }
 
                             @Override
-                            public void k() {
+                            public void onAdImpression() {
                             }
                         });
                         return;
@@ -712,16 +709,16 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
             public void onClick(View v) {
                 if(y1.a_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new u_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void m() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void g() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 intent = new Intent(context, webhtml.class);
                                 intent.putExtra("type", "D 8/1.html");
@@ -729,7 +726,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                             }
 
                             @Override
-                            public void k() {
+                            public void onAdImpression() {
                             }
                         });
                         return;
@@ -750,16 +747,16 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
             public void onClick(View v) {
                 if(y1.a_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new u_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void m() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void g() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 intent = new Intent(context, webhtml.class);
                                 intent.putExtra("type", "All Test/Test 8.html");
@@ -767,7 +764,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                             }
 
                             @Override
-                            public void k() {
+                            public void onAdImpression() {
                             }
                         });
                         return;
@@ -788,16 +785,16 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
             public void onClick(View v) {
                 if(y1.a_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new u_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void m() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void g() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 intent = new Intent(context, webhtml.class);
                                 intent.putExtra("type", "D 9/1.html");
@@ -805,7 +802,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                             }
 
                             @Override
-                            public void k() {
+                            public void onAdImpression() {
                             }
                         });
                         return;
@@ -826,16 +823,16 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
             public void onClick(View v) {
                 if(y1.a_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new u_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void m() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void g() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 intent = new Intent(context, webhtml.class);
                                 intent.putExtra("type", "All Test/Test 9.html");
@@ -843,7 +840,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                             }
 
                             @Override
-                            public void k() {
+                            public void onAdImpression() {
                             }
                         });
                         return;
@@ -864,16 +861,16 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
             public void onClick(View v) {
                 if(y1.a_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new u_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void m() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void g() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 intent = new Intent(context, webhtml.class);
                                 intent.putExtra("type", "D 10/1.html");
@@ -881,7 +878,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                             }
 
                             @Override
-                            public void k() {
+                            public void onAdImpression() {
                             }
                         });
                         return;
@@ -902,16 +899,16 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
             public void onClick(View v) {
                 if(y1.a_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new u_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void m() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void g() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 intent = new Intent(context, webhtml.class);
                                 intent.putExtra("type", "All Test/Test 10.html");
@@ -919,7 +916,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                             }
 
                             @Override
-                            public void k() {
+                            public void onAdImpression() {
                             }
                         });
                         return;
@@ -940,16 +937,16 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
             public void onClick(View v) {
                 if(y1.a_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new u_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void m() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void g() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 intent = new Intent(context, webhtml.class);
                                 intent.putExtra("type", "D 11/1.html");
@@ -957,7 +954,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                             }
 
                             @Override
-                            public void k() {
+                            public void onAdImpression() {
                             }
                         });
                         return;
@@ -978,16 +975,16 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
             public void onClick(View v) {
                 if(y1.a_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new u_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void m() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void g() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 intent = new Intent(context, webhtml.class);
                                 intent.putExtra("type", "All Test/Test 11.html");
@@ -995,7 +992,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                             }
 
                             @Override
-                            public void k() {
+                            public void onAdImpression() {
                             }
                         });
                         return;
@@ -1016,16 +1013,16 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
             public void onClick(View v) {
                 if(y1.a_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new u_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void m() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void g() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 intent = new Intent(context, webhtml.class);
                                 intent.putExtra("type", "D 12/1.html");
@@ -1033,7 +1030,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                             }
 
                             @Override
-                            public void k() {
+                            public void onAdImpression() {
                             }
                         });
                         return;
@@ -1054,16 +1051,16 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
             public void onClick(View v) {
                 if(y1.a_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new u_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void m() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void g() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 intent = new Intent(context, webhtml.class);
                                 intent.putExtra("type", "All Test/Test 12.html");
@@ -1071,7 +1068,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                             }
 
                             @Override
-                            public void k() {
+                            public void onAdImpression() {
                             }
                         });
                         return;
@@ -1092,16 +1089,16 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
             public void onClick(View v) {
                 if(y1.a_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new u_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void m() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void g() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 intent = new Intent(context, webhtml.class);
                                 intent.putExtra("type", "D 13/1.html");
@@ -1109,7 +1106,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                             }
 
                             @Override
-                            public void k() {
+                            public void onAdImpression() {
                             }
                         });
                         return;
@@ -1130,16 +1127,16 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
             public void onClick(View v) {
                 if(y1.a_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new u_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void m() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void g() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 intent = new Intent(context, webhtml.class);
                                 intent.putExtra("type", "All Test/Test 13.html");
@@ -1147,7 +1144,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                             }
 
                             @Override
-                            public void k() {
+                            public void onAdImpression() {
                             }
                         });
                         return;
@@ -1168,16 +1165,16 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
             public void onClick(View v) {
                 if(y1.a_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new u_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void m() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void g() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 intent = new Intent(context, webhtml.class);
                                 intent.putExtra("type", "D 14/1.html");
@@ -1185,7 +1182,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                             }
 
                             @Override
-                            public void k() {
+                            public void onAdImpression() {
                             }
                         });
                         return;
@@ -1207,16 +1204,16 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
             public void onClick(View v) {
                 if(y1.a_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new u_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void m() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void g() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 intent = new Intent(context, webhtml.class);
                                 intent.putExtra("type", "All Test/Test 14.html");
@@ -1224,7 +1221,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                             }
 
                             @Override
-                            public void k() {
+                            public void onAdImpression() {
                             }
                         });
                         return;
@@ -1245,16 +1242,16 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
             public void onClick(View v) {
                 if(y1.a_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new u_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void m() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void g() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 intent = new Intent(context, webhtml.class);
                                 intent.putExtra("type", "D 15/1.html");
@@ -1262,7 +1259,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                             }
 
                             @Override
-                            public void k() {
+                            public void onAdImpression() {
                             }
                         });
                         return;
@@ -1283,16 +1280,16 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
             public void onClick(View v) {
                 if(y1.a_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new u_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void m() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void g() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 intent = new Intent(context, webhtml.class);
                                 intent.putExtra("type", "All Test/Test 15.html");
@@ -1300,7 +1297,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                             }
 
                             @Override
-                            public void k() {
+                            public void onAdImpression() {
                             }
                         });
                         return;
@@ -1321,16 +1318,16 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
             public void onClick(View v) {
                 if(y1.a_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new u_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void m() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void g() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 intent = new Intent(context, webhtml.class);
                                 intent.putExtra("type", "D 16/1.html");
@@ -1338,7 +1335,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                             }
 
                             @Override
-                            public void k() {
+                            public void onAdImpression() {
                             }
                         });
                         return;
@@ -1359,16 +1356,16 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
             public void onClick(View v) {
                 if(y1.a_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new u_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void m() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void g() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 intent = new Intent(context, webhtml.class);
                                 intent.putExtra("type", "All Test/Test 16.html");
@@ -1376,7 +1373,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                             }
 
                             @Override
-                            public void k() {
+                            public void onAdImpression() {
                             }
                         });
                         return;
@@ -1397,16 +1394,16 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
             public void onClick(View v) {
                 if(y1.a_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new u_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void m() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void g() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 intent = new Intent(context, webhtml.class);
                                 intent.putExtra("type", "D 17/1.html");
@@ -1414,7 +1411,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                             }
 
                             @Override
-                            public void k() {
+                            public void onAdImpression() {
                             }
                         });
                         return;
@@ -1435,16 +1432,16 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
             public void onClick(View v) {
                 if(y1.a_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new u_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void m() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void g() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 intent = new Intent(context, webhtml.class);
                                 intent.putExtra("type", "All Test/Test 17.html");
@@ -1452,7 +1449,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                             }
 
                             @Override
-                            public void k() {
+                            public void onAdImpression() {
                             }
                         });
                         return;
@@ -1473,16 +1470,16 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
             public void onClick(View v) {
                 if(y1.a_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new u_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void m() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void g() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 intent = new Intent(context, webhtml.class);
                                 intent.putExtra("type", "D 18/1.html");
@@ -1490,7 +1487,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                             }
 
                             @Override
-                            public void k() {
+                            public void onAdImpression() {
                             }
                         });
                         return;
@@ -1511,16 +1508,16 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
             public void onClick(View v) {
                 if(y1.a_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new u_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void m() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void g() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 intent = new Intent(context, webhtml.class);
                                 intent.putExtra("type", "All Test/Test 18.html");
@@ -1528,7 +1525,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                             }
 
                             @Override
-                            public void k() {
+                            public void onAdImpression() {
                             }
                         });
                         return;
@@ -1549,16 +1546,16 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
             public void onClick(View v) {
                 if(y1.a_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new u_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void m() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void g() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 intent = new Intent(context, webhtml.class);
                                 intent.putExtra("type", "D 19/1.html");
@@ -1566,7 +1563,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                             }
 
                             @Override
-                            public void k() {
+                            public void onAdImpression() {
                             }
                         });
                         return;
@@ -1587,16 +1584,16 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
             public void onClick(View v) {
                 if(y1.a_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new u_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void m() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void g() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 intent = new Intent(context, webhtml.class);
                                 intent.putExtra("type", "All Test/Test 19.html");
@@ -1604,7 +1601,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                             }
 
                             @Override
-                            public void k() {
+                            public void onAdImpression() {
                             }
                         });
                         return;
@@ -1625,16 +1622,16 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
             public void onClick(View v) {
                 if(y1.a_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new u_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void m() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void g() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 intent = new Intent(context, webhtml.class);
                                 intent.putExtra("type", "D 20/1.html");
@@ -1642,7 +1639,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                             }
 
                             @Override
-                            public void k() {
+                            public void onAdImpression() {
                             }
                         });
                         return;
@@ -1663,16 +1660,16 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
             public void onClick(View v) {
                 if(y1.a_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new u_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void m() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void g() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 intent = new Intent(context, webhtml.class);
                                 intent.putExtra("type", "All Test/Test 20.html");
@@ -1680,7 +1677,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                             }
 
                             @Override
-                            public void k() {
+                            public void onAdImpression() {
                             }
                         });
                         return;
@@ -1701,16 +1698,16 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
             public void onClick(View v) {
                 if(y1.a_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new u_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void m() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void g() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 intent = new Intent(context, webhtml.class);
                                 intent.putExtra("type", "D 21/1.html");
@@ -1718,7 +1715,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                             }
 
                             @Override
-                            public void k() {
+                            public void onAdImpression() {
                             }
                         });
                         return;
@@ -1739,16 +1736,16 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
             public void onClick(View v) {
                 if(y1.a_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new u_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void m() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void g() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 intent = new Intent(context, webhtml.class);
                                 intent.putExtra("type", "All Test/Test 21.html");
@@ -1756,7 +1753,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                             }
 
                             @Override
-                            public void k() {
+                            public void onAdImpression() {
                             }
                         });
                         return;
@@ -1777,16 +1774,16 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
             public void onClick(View v) {
                 if(y1.a_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new u_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void m() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void g() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 intent = new Intent(context, webhtml.class);
                                 intent.putExtra("type", "D 22/1.html");
@@ -1794,7 +1791,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                             }
 
                             @Override
-                            public void k() {
+                            public void onAdImpression() {
                             }
                         });
                         return;
@@ -1815,16 +1812,16 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
             public void onClick(View v) {
                 if(y1.a_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new u_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void m() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void g() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 intent = new Intent(context, webhtml.class);
                                 intent.putExtra("type", "All Test/Test 22.html");
@@ -1832,7 +1829,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                             }
 
                             @Override
-                            public void k() {
+                            public void onAdImpression() {
                             }
                         });
                         return;
@@ -1853,16 +1850,16 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
             public void onClick(View v) {
                 if(y1.a_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new u_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void m() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void g() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 intent = new Intent(context, webhtml.class);
                                 intent.putExtra("type", "D 23/1.html");
@@ -1870,7 +1867,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                             }
 
                             @Override
-                            public void k() {
+                            public void onAdImpression() {
                             }
                         });
                         return;
@@ -1891,16 +1888,16 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
             public void onClick(View v) {
                 if(y1.a_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new u_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void m() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void g() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 intent = new Intent(context, webhtml.class);
                                 intent.putExtra("type", "All Test/Test 23.html");
@@ -1908,7 +1905,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                             }
 
                             @Override
-                            public void k() {
+                            public void onAdImpression() {
                             }
                         });
                         return;
@@ -1929,16 +1926,16 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
             public void onClick(View v) {
                 if(y1.a_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new u_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void m() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void g() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 intent = new Intent(context, webhtml.class);
                                 intent.putExtra("type", "D 24/1.html");
@@ -1946,7 +1943,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                             }
 
                             @Override
-                            public void k() {
+                            public void onAdImpression() {
                             }
                         });
                         return;
@@ -1967,16 +1964,16 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
             public void onClick(View v) {
                 if(y1.a_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new u_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void m() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void g() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 intent = new Intent(context, webhtml.class);
                                 intent.putExtra("type", "All Test/Test 24.html");
@@ -1984,7 +1981,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                             }
 
                             @Override
-                            public void k() {
+                            public void onAdImpression() {
                             }
                         });
                         return;
@@ -2005,16 +2002,16 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
             public void onClick(View v) {
                 if(y1.a_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new u_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void m() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void g() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 intent = new Intent(context, webhtml.class);
                                 intent.putExtra("type", "D 25/1.html");
@@ -2022,7 +2019,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                             }
 
                             @Override
-                            public void k() {
+                            public void onAdImpression() {
                             }
                         });
                         return;
@@ -2043,16 +2040,16 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
             public void onClick(View v) {
                 if(y1.a_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new u_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void m() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void g() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 intent = new Intent(context, webhtml.class);
                                 intent.putExtra("type", "All Test/Test 25.html");
@@ -2060,7 +2057,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                             }
 
                             @Override
-                            public void k() {
+                            public void onAdImpression() {
                             }
                         });
                         return;
@@ -2081,16 +2078,16 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
             public void onClick(View v) {
                 if(y1.a_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new u_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void m() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void g() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 intent = new Intent(context, webhtml.class);
                                 intent.putExtra("type", "D 26/1.html");
@@ -2098,7 +2095,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                             }
 
                             @Override
-                            public void k() {
+                            public void onAdImpression() {
                             }
                         });
                         return;
@@ -2119,16 +2116,16 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
             public void onClick(View v) {
                 if(y1.a_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new u_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void m() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void g() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 intent = new Intent(context, webhtml.class);
                                 intent.putExtra("type", "All Test/Test 26.html");
@@ -2136,7 +2133,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                             }
 
                             @Override
-                            public void k() {
+                            public void onAdImpression() {
                             }
                         });
                         return;
@@ -2157,16 +2154,16 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
             public void onClick(View v) {
                 if(y1.a_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new u_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void m() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void g() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 intent = new Intent(context, webhtml.class);
                                 intent.putExtra("type", "D 27/1.html");
@@ -2174,7 +2171,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                             }
 
                             @Override
-                            public void k() {
+                            public void onAdImpression() {
                             }
                         });
                         return;
@@ -2195,16 +2192,16 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
             public void onClick(View v) {
                 if(y1.a_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new u_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void m() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void g() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 intent = new Intent(context, webhtml.class);
                                 intent.putExtra("type", "All Test/Test 27.html");
@@ -2212,7 +2209,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                             }
 
                             @Override
-                            public void k() {
+                            public void onAdImpression() {
                             }
                         });
                         return;
@@ -2233,16 +2230,16 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
             public void onClick(View v) {
                 if(y1.a_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new u_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void m() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void g() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 intent = new Intent(context, webhtml.class);
                                 intent.putExtra("type", "D 28/1.html");
@@ -2250,7 +2247,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                             }
 
                             @Override
-                            public void k() {
+                            public void onAdImpression() {
                             }
                         });
                         return;
@@ -2271,16 +2268,16 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
             public void onClick(View v) {
                 if(y1.a_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new u_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void m() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void g() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 intent = new Intent(context, webhtml.class);
                                 intent.putExtra("type", "All Test/Test 28.html");
@@ -2288,7 +2285,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
                             }
 
                             @Override
-                            public void k() {
+                            public void onAdImpression() {
                             }
                         });
                         return;
@@ -2339,26 +2336,24 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
  * cannot count on it being set when this returns.
  */
 public final void loadAd() {
-    e_2.a_2 builder = new e_2.a_2();
-    e_2 adRequest = new e_2(builder);
-    a_2.b(this, getResources().getString(R.string.ad_full_banner),
-            adRequest, new b_2() {
+    AdRequest adRequest = new AdRequest.Builder().build();
+    InterstitialAd.load(this, getResources().getString(R.string.ad_full_banner),
+            adRequest, new InterstitialAdLoadCallback() {
 
                 @Override
-                public void j(j_2 loadAdError) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
                     // Handle the error
-                    Log.i("ContentValues", loadAdError.b);
+                    Log.i("ContentValues", loadAdError.getMessage());
                     // After a failed load, clicks open pages directly until a later onResume()
                     // finds the field null and calls loadAd() again.
                     interstitialAd = null;
                 }
 
                 @Override
-                public void l(Object ad) {
-                    // This cast throws ClassCastException if the loaded object is not an a_2. It
-                    // also overwrites any value already held, so a late result replaces an earlier
+                public void onAdLoaded(InterstitialAd ad) {
+                    // This overwrites any value already held, so a late result replaces an earlier
                     // one.
-                    interstitialAd = (a_2) ad;
+                    interstitialAd = ad;
                     Log.i("ContentValues", "onAdLoaded");
 
                 }

@@ -25,7 +25,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Home screen listing the course cards. Each card opens webhtml with a page path in the "type"
- * extra, going through interstitialAd first when y1.a_2.a(context) is true and an ad is stored.
+ * extra, going through interstitialAd first when Connectivity.isOnline(context) is true and an ad
+ * is stored.
  */
 public class MainActivity extends AppCompatActivity {
 /**
@@ -154,9 +155,9 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         card1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // When y1.a_2.a(context) is false, the page opens at once and interstitialAd is
-                // left as it is, so a stored one is kept for a later click.
-                if(y1.a_2.a(context)) {
+                // When Connectivity.isOnline(context) is false, the page opens at once and
+                // interstitialAd is left as it is, so a stored one is kept for a later click.
+                if(Connectivity.isOnline(context)) {
                     // A null interstitialAd falls through to opening the page directly. It is null
                     // if it was never loaded, if onAdFailedToLoad() reported a failure, or if the
                     // ad was already shown or dismissed.
@@ -214,7 +215,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         card2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(y1.a_2.a(context)) {
+                if(Connectivity.isOnline(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -252,7 +253,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         card3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(y1.a_2.a(context)) {
+                if(Connectivity.isOnline(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -290,7 +291,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         card4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(y1.a_2.a(context)) {
+                if(Connectivity.isOnline(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -328,7 +329,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         card5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(y1.a_2.a(context)) {
+                if(Connectivity.isOnline(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -366,7 +367,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         card6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(y1.a_2.a(context)) {
+                if(Connectivity.isOnline(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -404,7 +405,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         card7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(y1.a_2.a(context)) {
+                if(Connectivity.isOnline(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -442,7 +443,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         card8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(y1.a_2.a(context)) {
+                if(Connectivity.isOnline(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -480,7 +481,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         card9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(y1.a_2.a(context)) {
+                if(Connectivity.isOnline(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -518,7 +519,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         card10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(y1.a_2.a(context)) {
+                if(Connectivity.isOnline(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -556,7 +557,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         card11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(y1.a_2.a(context)) {
+                if(Connectivity.isOnline(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -594,7 +595,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         card12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(y1.a_2.a(context)) {
+                if(Connectivity.isOnline(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -631,7 +632,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         card13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(y1.a_2.a(context)) {
+                if(Connectivity.isOnline(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -669,7 +670,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         card14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(y1.a_2.a(context)) {
+                if(Connectivity.isOnline(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -707,7 +708,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         card15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(y1.a_2.a(context)) {
+                if(Connectivity.isOnline(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -745,7 +746,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         card16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(y1.a_2.a(context)) {
+                if(Connectivity.isOnline(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -783,7 +784,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         card17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(y1.a_2.a(context)) {
+                if(Connectivity.isOnline(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -821,7 +822,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         card18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(y1.a_2.a(context)) {
+                if(Connectivity.isOnline(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -859,7 +860,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         card19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(y1.a_2.a(context)) {
+                if(Connectivity.isOnline(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -897,7 +898,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         card20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(y1.a_2.a(context)) {
+                if(Connectivity.isOnline(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -935,7 +936,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         card21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(y1.a_2.a(context)) {
+                if(Connectivity.isOnline(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -973,7 +974,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         card22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(y1.a_2.a(context)) {
+                if(Connectivity.isOnline(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -1011,7 +1012,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         card23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(y1.a_2.a(context)) {
+                if(Connectivity.isOnline(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -1049,7 +1050,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         card24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(y1.a_2.a(context)) {
+                if(Connectivity.isOnline(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -1087,7 +1088,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         card25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(y1.a_2.a(context)) {
+                if(Connectivity.isOnline(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -1125,7 +1126,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         card26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(y1.a_2.a(context)) {
+                if(Connectivity.isOnline(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -1163,7 +1164,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         card27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(y1.a_2.a(context)) {
+                if(Connectivity.isOnline(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -1202,7 +1203,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         card28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(y1.a_2.a(context)) {
+                if(Connectivity.isOnline(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -1240,7 +1241,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         card29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(y1.a_2.a(context)) {
+                if(Connectivity.isOnline(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -1278,7 +1279,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         card30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(y1.a_2.a(context)) {
+                if(Connectivity.isOnline(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -1316,7 +1317,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         card31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(y1.a_2.a(context)) {
+                if(Connectivity.isOnline(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -1354,7 +1355,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         card32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(y1.a_2.a(context)) {
+                if(Connectivity.isOnline(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -1392,7 +1393,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         card33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(y1.a_2.a(context)) {
+                if(Connectivity.isOnline(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -1430,7 +1431,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         card34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(y1.a_2.a(context)) {
+                if(Connectivity.isOnline(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -1468,7 +1469,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         card35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(y1.a_2.a(context)) {
+                if(Connectivity.isOnline(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -1506,7 +1507,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         card36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(y1.a_2.a(context)) {
+                if(Connectivity.isOnline(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -1544,7 +1545,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         card37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(y1.a_2.a(context)) {
+                if(Connectivity.isOnline(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -1582,7 +1583,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         card38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(y1.a_2.a(context)) {
+                if(Connectivity.isOnline(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -1620,7 +1621,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         card39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(y1.a_2.a(context)) {
+                if(Connectivity.isOnline(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -1658,7 +1659,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         card40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(y1.a_2.a(context)) {
+                if(Connectivity.isOnline(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -1696,7 +1697,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         card41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(y1.a_2.a(context)) {
+                if(Connectivity.isOnline(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -1734,7 +1735,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         card42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(y1.a_2.a(context)) {
+                if(Connectivity.isOnline(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -1772,7 +1773,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         card43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(y1.a_2.a(context)) {
+                if(Connectivity.isOnline(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -1810,7 +1811,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         card44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(y1.a_2.a(context)) {
+                if(Connectivity.isOnline(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -1848,7 +1849,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         card45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(y1.a_2.a(context)) {
+                if(Connectivity.isOnline(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -1886,7 +1887,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         card46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(y1.a_2.a(context)) {
+                if(Connectivity.isOnline(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -1924,7 +1925,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         card47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(y1.a_2.a(context)) {
+                if(Connectivity.isOnline(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -1962,7 +1963,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         card48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(y1.a_2.a(context)) {
+                if(Connectivity.isOnline(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -2000,7 +2001,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         card49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(y1.a_2.a(context)) {
+                if(Connectivity.isOnline(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -2038,7 +2039,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         card50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(y1.a_2.a(context)) {
+                if(Connectivity.isOnline(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -2076,7 +2077,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         card51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(y1.a_2.a(context)) {
+                if(Connectivity.isOnline(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -2114,7 +2115,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         card52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(y1.a_2.a(context)) {
+                if(Connectivity.isOnline(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -2152,7 +2153,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         card53.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(y1.a_2.a(context)) {
+                if(Connectivity.isOnline(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -2190,7 +2191,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         card54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(y1.a_2.a(context)) {
+                if(Connectivity.isOnline(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -2228,7 +2229,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         card55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(y1.a_2.a(context)) {
+                if(Connectivity.isOnline(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -2266,7 +2267,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         cardLast.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(y1.a_2.a(context)) {
+                if(Connectivity.isOnline(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {

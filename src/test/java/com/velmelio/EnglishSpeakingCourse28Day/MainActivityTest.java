@@ -143,13 +143,13 @@ public class MainActivityTest {
         Context app = RuntimeEnvironment.getApplication();
         setNetwork(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        assertTrue(y1.a_2.a(app));
+        assertTrue(Connectivity.isOnline(app));
         setNetwork(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_ETHERNET, 0, true, NetworkInfo.State.CONNECTED));
-        assertFalse(y1.a_2.a(app));
+        assertFalse(Connectivity.isOnline(app));
         setNetwork(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
                 ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.DISCONNECTED));
-        assertFalse(y1.a_2.a(app));
+        assertFalse(Connectivity.isOnline(app));
     }
 
     @Test

@@ -1,4 +1,4 @@
-package y1;
+package com.velmelio.EnglishSpeakingCourse28Day;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -8,8 +8,8 @@ import android.net.NetworkInfo;
  * The gate before a card's interstitial: true when the device is online, by the same test that
  * MainActivity.onCreate makes (an active, connected Wi-Fi or mobile network).
  */
-public class a_2 {
-    public static boolean a(Context context) {
+public class Connectivity {
+    public static boolean isOnline(Context context) {
         ConnectivityManager conMgr = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo netInfo = conMgr.getActiveNetworkInfo();
         return netInfo != null && netInfo.isConnected()

@@ -56,7 +56,7 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
         // Must come before every findViewById below; until the layout is set, those lookups return
         // null.
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         getDelegate().setSupportActionBar(toolbar);
         ConnectivityManager conMgr = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo netInfo = conMgr.getActiveNetworkInfo();
@@ -81,70 +81,70 @@ public LinearLayout card1,card2,card3,card4,card5,card6,card7,card8,card9,card10
             // loadAd() again if no result has been stored by then.
             loadAd();
         } else {
-            AdView mAdView = (AdView)findViewById(R.id.adView);
+            AdView mAdView = findViewById(R.id.adView);
             // GONE rather than INVISIBLE, so the unused banner takes no room in the layout.
             mAdView.setVisibility(View.GONE);
         }
         // Each card_msg id must exist in activity_main and belong to a LinearLayout. A missing id
         // leaves the field null, and its setOnClickListener call below then throws
-        // NullPointerException. A view of another type throws ClassCastException on the cast here.
-        card1 = (LinearLayout)findViewById(R.id.card_msg_1);
-        card2 = (LinearLayout)findViewById(R.id.card_msg_2);
-        card3 = (LinearLayout)findViewById(R.id.card_msg_3);
-        card4 = (LinearLayout)findViewById(R.id.card_msg_4);
-        card5 = (LinearLayout)findViewById(R.id.card_msg_5);
-        card6 = (LinearLayout)findViewById(R.id.card_msg_6);
-        card7 = (LinearLayout)findViewById(R.id.card_msg_7);
-        card8 = (LinearLayout)findViewById(R.id.card_msg_8);
-        card9 = (LinearLayout)findViewById(R.id.card_msg_9);
-        card10 = (LinearLayout)findViewById(R.id.card_msg_10);
-        card11 = (LinearLayout)findViewById(R.id.card_msg_11);
-        card12 = (LinearLayout)findViewById(R.id.card_msg_12);
-        card13 = (LinearLayout)findViewById(R.id.card_msg_13);
-        card14 = (LinearLayout)findViewById(R.id.card_msg_14);
-        card15 = (LinearLayout)findViewById(R.id.card_msg_15);
-        card16 = (LinearLayout)findViewById(R.id.card_msg_16);
-        card17 = (LinearLayout)findViewById(R.id.card_msg_17);
-        card18 = (LinearLayout)findViewById(R.id.card_msg_18);
-        card19 = (LinearLayout)findViewById(R.id.card_msg_19);
-        card20 = (LinearLayout)findViewById(R.id.card_msg_20);
-        card21 = (LinearLayout)findViewById(R.id.card_msg_21);
-        card22 = (LinearLayout)findViewById(R.id.card_msg_22);
-        card23 = (LinearLayout)findViewById(R.id.card_msg_23);
-        card24 = (LinearLayout)findViewById(R.id.card_msg_24);
-        card25 = (LinearLayout)findViewById(R.id.card_msg_25);
-        card26 = (LinearLayout)findViewById(R.id.card_msg_26);
-        card27 = (LinearLayout)findViewById(R.id.card_msg_27);
-        card28 = (LinearLayout)findViewById(R.id.card_msg_28);
-        card29 = (LinearLayout)findViewById(R.id.card_msg_29);
-        card30 = (LinearLayout)findViewById(R.id.card_msg_30);
-        card31 = (LinearLayout)findViewById(R.id.card_msg_31);
-        card32 = (LinearLayout)findViewById(R.id.card_msg_32);
-        card33 = (LinearLayout)findViewById(R.id.card_msg_33);
-        card34 = (LinearLayout)findViewById(R.id.card_msg_34);
-        card35 = (LinearLayout)findViewById(R.id.card_msg_35);
-        card36 = (LinearLayout)findViewById(R.id.card_msg_36);
-        card37 = (LinearLayout)findViewById(R.id.card_msg_37);
-        card38 = (LinearLayout)findViewById(R.id.card_msg_38);
-        card39 = (LinearLayout)findViewById(R.id.card_msg_39);
-        card40 = (LinearLayout)findViewById(R.id.card_msg_40);
-        card41 = (LinearLayout)findViewById(R.id.card_msg_41);
-        card42 = (LinearLayout)findViewById(R.id.card_msg_42);
-        card43 = (LinearLayout)findViewById(R.id.card_msg_43);
-        card44 = (LinearLayout)findViewById(R.id.card_msg_44);
-        card45 = (LinearLayout)findViewById(R.id.card_msg_45);
-        card46 = (LinearLayout)findViewById(R.id.card_msg_46);
-        card47 = (LinearLayout)findViewById(R.id.card_msg_47);
-        card48 = (LinearLayout)findViewById(R.id.card_msg_48);
-        card49 = (LinearLayout)findViewById(R.id.card_msg_49);
-        card50 = (LinearLayout)findViewById(R.id.card_msg_50);
-        card51 = (LinearLayout)findViewById(R.id.card_msg_51);
-        card52 = (LinearLayout)findViewById(R.id.card_msg_52);
-        card53 = (LinearLayout)findViewById(R.id.card_msg_53);
-        card54 = (LinearLayout)findViewById(R.id.card_msg_54);
-        card55 = (LinearLayout)findViewById(R.id.card_msg_55);
+        // NullPointerException. A view of another type throws ClassCastException here.
+        card1 = findViewById(R.id.card_msg_1);
+        card2 = findViewById(R.id.card_msg_2);
+        card3 = findViewById(R.id.card_msg_3);
+        card4 = findViewById(R.id.card_msg_4);
+        card5 = findViewById(R.id.card_msg_5);
+        card6 = findViewById(R.id.card_msg_6);
+        card7 = findViewById(R.id.card_msg_7);
+        card8 = findViewById(R.id.card_msg_8);
+        card9 = findViewById(R.id.card_msg_9);
+        card10 = findViewById(R.id.card_msg_10);
+        card11 = findViewById(R.id.card_msg_11);
+        card12 = findViewById(R.id.card_msg_12);
+        card13 = findViewById(R.id.card_msg_13);
+        card14 = findViewById(R.id.card_msg_14);
+        card15 = findViewById(R.id.card_msg_15);
+        card16 = findViewById(R.id.card_msg_16);
+        card17 = findViewById(R.id.card_msg_17);
+        card18 = findViewById(R.id.card_msg_18);
+        card19 = findViewById(R.id.card_msg_19);
+        card20 = findViewById(R.id.card_msg_20);
+        card21 = findViewById(R.id.card_msg_21);
+        card22 = findViewById(R.id.card_msg_22);
+        card23 = findViewById(R.id.card_msg_23);
+        card24 = findViewById(R.id.card_msg_24);
+        card25 = findViewById(R.id.card_msg_25);
+        card26 = findViewById(R.id.card_msg_26);
+        card27 = findViewById(R.id.card_msg_27);
+        card28 = findViewById(R.id.card_msg_28);
+        card29 = findViewById(R.id.card_msg_29);
+        card30 = findViewById(R.id.card_msg_30);
+        card31 = findViewById(R.id.card_msg_31);
+        card32 = findViewById(R.id.card_msg_32);
+        card33 = findViewById(R.id.card_msg_33);
+        card34 = findViewById(R.id.card_msg_34);
+        card35 = findViewById(R.id.card_msg_35);
+        card36 = findViewById(R.id.card_msg_36);
+        card37 = findViewById(R.id.card_msg_37);
+        card38 = findViewById(R.id.card_msg_38);
+        card39 = findViewById(R.id.card_msg_39);
+        card40 = findViewById(R.id.card_msg_40);
+        card41 = findViewById(R.id.card_msg_41);
+        card42 = findViewById(R.id.card_msg_42);
+        card43 = findViewById(R.id.card_msg_43);
+        card44 = findViewById(R.id.card_msg_44);
+        card45 = findViewById(R.id.card_msg_45);
+        card46 = findViewById(R.id.card_msg_46);
+        card47 = findViewById(R.id.card_msg_47);
+        card48 = findViewById(R.id.card_msg_48);
+        card49 = findViewById(R.id.card_msg_49);
+        card50 = findViewById(R.id.card_msg_50);
+        card51 = findViewById(R.id.card_msg_51);
+        card52 = findViewById(R.id.card_msg_52);
+        card53 = findViewById(R.id.card_msg_53);
+        card54 = findViewById(R.id.card_msg_54);
+        card55 = findViewById(R.id.card_msg_55);
         // cardLast is the 56th card. It pairs with card55 to make day 28 and its test.
-        cardLast = (LinearLayout)findViewById(R.id.card_msg_last);
+        cardLast = findViewById(R.id.card_msg_last);
 
         // Every click path assigns a new Intent to this field before calling putExtra, so this
         // value only holds until the first click.
